@@ -1,0 +1,156 @@
+package wellalio.entity;
+
+import wellalio.items.ModItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackOnCollide;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveTowardsRestriction;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+/**
+ * Counterpart of EntityObsidianMinion with smaller values: 20 instead of 60, dmg 5, and tin ingots
+ * among its drops.
+ */
+public class EntityTinMinion extends EntityCreature
+{
+    public int dmg;
+    public int type;
+
+    public EntityTinMinion(World par1World)
+    {
+        super(par1World);
+        func_70105_a(1.0F, 1.0F);
+        // The attack and targeting tasks accept any EntityLivingBase, players included;
+        // func_70624_b removes players when a target is set.
+        field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 0.35D, true));
+        field_70714_bg.func_75776_a(3, new EntityAIMoveTowardsRestriction(this, 0.35D));
+        field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.35D));
+        field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+        field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
+        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, true));
+        // Damage dealt in func_70652_k.
+        dmg = 5;
+    }
+    
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.6000000238418579D);
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+        this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
+    }
+    public void func_70624_b(EntityLivingBase entitylivingbase)
+    {
+        // Never target players
+        if (entitylivingbase instanceof EntityPlayer)
+        {
+        	// Passing null to super clears the current target instead of keeping the previous one.
+        	entitylivingbase = null;
+        }
+
+        super.func_70624_b(entitylivingbase);
+    }
+
+    public boolean func_70085_c(EntityPlayer player)
+    {
+        ItemStack itemstack = player.field_71071_by.func_70448_g();
+
+        // 20F must match the value set in func_110147_ax, so change both together. Each heal of 2
+        // uses up one item from the held stack.
+        if ((this.func_110143_aJ() != 20F) && (itemstack != null) && (itemstack.func_77973_b() == Items.field_151137_ax))
+        {
+            this.func_70691_i(2F);
+            --itemstack.field_77994_a;
+        }
+        return super.func_70085_c(player);
+    }
+    public boolean func_70652_k(Entity par1Entity)
+    {
+        // Unlike the obsidian minion, this makes no further call on the target after the damage.
+        par1Entity.func_70097_a(DamageSource.func_76358_a(this),(float) dmg);
+
+        // Knock the target back
+        if (this.field_70122_E)
+        {
+            // d0/f2 and d1/f2 form a unit vector on x and z. At 3 and 4 blocks apart, f2 is 5 and
+            // the x term is 0.6 * 0.4 = 0.24, plus a fifth of the old speed.
+            double d0 = par1Entity.field_70165_t - this.field_70165_t;
+            double d1 = par1Entity.field_70161_v - this.field_70161_v;
+            float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
+            this.field_70159_w = (d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D);
+            this.field_70179_y = (d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D);
+            this.field_70181_x = 0.4000000059604645D;
+        }
+        return true;
+    }
+
+    public int func_70658_aO()
+    {
+        return 5;
+    }
+
+    public boolean func_70686_a(Class par1Class)
+    {
+        // Compares exact classes, so subclasses of these types other than EntityPlayerMP do not
+        // match.
+        return (par1Class != EntityPlayer.class) && (par1Class != EntityTinMinion.class)
+        		&& (par1Class != EntityVillager.class) && (par1Class != EntityPlayerMP.class)
+        		&& (par1Class != EntityObsidianMinion.class);
+    }
+    
+    protected String func_70639_aQ()
+    {
+        return "random.burp";
+    }
+
+    protected String func_70621_aR()
+    {
+        return "random.wood_click";
+    }
+
+    protected String func_70673_aS()
+    {
+        return "random.anvil_break";
+    }
+    protected void func_180429_a(BlockPos par1, Block par4)
+    {
+        this.field_70170_p.func_72956_a(this, "mob.zombie.step", 0.15F, 1.0F);
+    }
+    protected boolean isAIEnabled() {
+		return true;
+	}
+    protected void func_70628_a(boolean par1, int par2)
+    {
+        // 0 to 2 tin ingots, then 3 to 5 drops of the second item, one per call.
+        int j = this.field_70146_Z.nextInt(3);
+        int k;
+
+        for (k = 0; k < j; ++k)
+        {
+            this.func_145779_a(ModItems.tin_ingot, 1);
+        }
+        j = 3 + this.field_70146_Z.nextInt(3);
+        for (k = 0; k < j; ++k)
+        {
+            this.func_145779_a(Items.field_151137_ax, 1);
+        }
+    }
+}
