@@ -98,15 +98,15 @@ public class PlayTest {
 	}
 
 	@Test
-	public void tinMinionHitsForFiveMovesTowardItsTargetAndNeverTargetsPlayersOrFriends() {
+	public void tinMinionHitsForFiveKnocksItsTargetBackAndNeverTargetsPlayersOrFriends() {
 		EntityTinMinion minion = new EntityTinMinion(world), target = new EntityTinMinion(world);
 		target.func_70012_b(3D, 0D, 4D, 0F, 0F);
 		minion.field_70122_E = true;
 		assertTrue(minion.func_70652_k(target));
 		assertHealth(16F, target);
 		assertEquals(0, target.field_70151_c);
-		assertArrayEquals(new double[] { 0.24D, 0.4D, 0.32D }, new double[] { minion.field_70159_w, minion.field_70181_x,
-				minion.field_70179_y }, 1e-6D);
+		assertArrayEquals(new double[] { 0.24D, 0.4D, 0.32D }, new double[] { target.field_70159_w, target.field_70181_x,
+				target.field_70179_y }, 1e-6D);
 		minion.func_70624_b(target);
 		minion.func_70624_b(player);
 		assertNull(minion.func_70638_az());
@@ -140,9 +140,12 @@ public class PlayTest {
 		minion.func_70085_c(holding(Items.field_151075_bm, 1));
 		assertHealth(55F, minion);
 		EntityTinMinion target = new EntityTinMinion(world);
+		target.func_70012_b(3D, 0D, 4D, 0F, 0F);
+		minion.field_70122_E = true;
 		minion.func_70652_k(target);
 		assertHealth(12F, target);
 		assertEquals(100, target.field_70151_c);
+		assertEquals(0.4D, target.field_70181_x, 1e-6D);
 		hit(minion, 1000F, 0F);
 		assertDrops(Items.field_151045_i, 1, 0, 2);
 		assertDrops(Items.field_151075_bm, 2, 3, 5);
