@@ -18,7 +18,7 @@ public class MainClass {
 
 	@SidedProxy(clientSide="wellalio.proxy.ClientProxy", serverSide="wellalio.proxy.CommonProxy")
 	public static CommonProxy proxy;
-	@Mod.Instance("wellalio")
+	@Mod.Instance(MODID)
 	public static MainClass instance;
 
 	/**
