@@ -44,7 +44,7 @@ public class EntityTinMinion extends EntityCreature
         field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.35D));
         field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
         field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
-        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
+        field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
         field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, true));
         // Damage dealt in func_70652_k.
         dmg = 5;
@@ -53,7 +53,7 @@ public class EntityTinMinion extends EntityCreature
     protected void func_110147_ax()
     {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.6000000238418579D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.6F);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
     }
@@ -85,7 +85,7 @@ public class EntityTinMinion extends EntityCreature
     public boolean func_70652_k(Entity par1Entity)
     {
         // Unlike the obsidian minion, this makes no further call on the target after the damage.
-        par1Entity.func_70097_a(DamageSource.func_76358_a(this),(float) dmg);
+        par1Entity.func_70097_a(DamageSource.func_76358_a(this),dmg);
 
         // Knock the target back
         if (this.field_70122_E)
@@ -95,9 +95,9 @@ public class EntityTinMinion extends EntityCreature
             double d0 = par1Entity.field_70165_t - this.field_70165_t;
             double d1 = par1Entity.field_70161_v - this.field_70161_v;
             float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-            par1Entity.field_70159_w = (d0 / f2 * 0.5D * 0.800000011920929D + par1Entity.field_70159_w * 0.20000000298023224D);
-            par1Entity.field_70179_y = (d1 / f2 * 0.5D * 0.800000011920929D + par1Entity.field_70179_y * 0.20000000298023224D);
-            par1Entity.field_70181_x = 0.4000000059604645D;
+            par1Entity.field_70159_w = (d0 / f2 * 0.5D * 0.8F + par1Entity.field_70159_w * 0.2F);
+            par1Entity.field_70179_y = (d1 / f2 * 0.5D * 0.8F + par1Entity.field_70179_y * 0.2F);
+            par1Entity.field_70181_x = 0.4F;
         }
         return true;
     }
