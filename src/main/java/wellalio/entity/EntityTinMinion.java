@@ -33,9 +33,9 @@ public class EntityTinMinion extends EntityCreature
     public int dmg;
     public int type;
 
-    public EntityTinMinion(World par1World)
+    public EntityTinMinion(World world)
     {
-        super(par1World);
+        super(world);
         func_70105_a(1.0F, 1.0F);
         // The attack and targeting tasks accept any EntityLivingBase, players included;
         // func_70624_b removes players when a target is set.
@@ -57,16 +57,16 @@ public class EntityTinMinion extends EntityCreature
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
     }
-    public void func_70624_b(EntityLivingBase entitylivingbase)
+    public void func_70624_b(EntityLivingBase target)
     {
         // Never target players
-        if (entitylivingbase instanceof EntityPlayer)
+        if (target instanceof EntityPlayer)
         {
         	// Passing null to super clears the current target instead of keeping the previous one.
-        	entitylivingbase = null;
+        	target = null;
         }
 
-        super.func_70624_b(entitylivingbase);
+        super.func_70624_b(target);
     }
 
     public boolean func_70085_c(EntityPlayer player)
@@ -82,22 +82,22 @@ public class EntityTinMinion extends EntityCreature
         }
         return super.func_70085_c(player);
     }
-    public boolean func_70652_k(Entity par1Entity)
+    public boolean func_70652_k(Entity target)
     {
         // Unlike the obsidian minion, this makes no further call on the target after the damage.
-        par1Entity.func_70097_a(DamageSource.func_76358_a(this),dmg);
+        target.func_70097_a(DamageSource.func_76358_a(this),dmg);
 
         // Knock the target back
         if (this.field_70122_E)
         {
-            // d0/f2 and d1/f2 form a unit vector on x and z. At 3 and 4 blocks apart, f2 is 5 and
-            // the x term is 0.6 * 0.4 = 0.24, plus a fifth of the old speed.
-            double d0 = par1Entity.field_70165_t - this.field_70165_t;
-            double d1 = par1Entity.field_70161_v - this.field_70161_v;
-            float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-            par1Entity.field_70159_w = (d0 / f2 * 0.5D * 0.8F + par1Entity.field_70159_w * 0.2F);
-            par1Entity.field_70179_y = (d1 / f2 * 0.5D * 0.8F + par1Entity.field_70179_y * 0.2F);
-            par1Entity.field_70181_x = 0.4F;
+            // dx/distance and dz/distance form a unit vector on x and z. At 3 and 4 blocks apart,
+            // distance is 5 and the x term is 0.6 * 0.4 = 0.24, plus a fifth of the old speed.
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
+            float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
+            target.field_70159_w = (dx / distance * 0.5D * 0.8F + target.field_70159_w * 0.2F);
+            target.field_70179_y = (dz / distance * 0.5D * 0.8F + target.field_70179_y * 0.2F);
+            target.field_70181_x = 0.4F;
         }
         return true;
     }
@@ -107,13 +107,13 @@ public class EntityTinMinion extends EntityCreature
         return 5;
     }
 
-    public boolean func_70686_a(Class par1Class)
+    public boolean func_70686_a(Class targetClass)
     {
         // Compares exact classes, so subclasses of these types other than EntityPlayerMP do not
         // match.
-        return (par1Class != EntityPlayer.class) && (par1Class != EntityTinMinion.class)
-        		&& (par1Class != EntityVillager.class) && (par1Class != EntityPlayerMP.class)
-        		&& (par1Class != EntityObsidianMinion.class);
+        return (targetClass != EntityPlayer.class) && (targetClass != EntityTinMinion.class)
+        		&& (targetClass != EntityVillager.class) && (targetClass != EntityPlayerMP.class)
+        		&& (targetClass != EntityObsidianMinion.class);
     }
     
     protected String func_70639_aQ()
@@ -130,7 +130,7 @@ public class EntityTinMinion extends EntityCreature
     {
         return "random.anvil_break";
     }
-    protected void func_180429_a(BlockPos par1, Block par4)
+    protected void func_180429_a(BlockPos pos, Block block)
     {
         this.field_70170_p.func_72956_a(this, "mob.zombie.step", 0.15F, 1.0F);
     }

@@ -23,8 +23,8 @@ public class ItemMinnion extends Item {
 	 * Acts only on the tin_minion item; the stack comes back as passed, with no count change made
 	 * here.
 	 */
-	public ItemStack func_77659_a(ItemStack item, World world, EntityPlayer player) {
-	    if (item.func_77973_b() == ModItems.tin_minion) {
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+	    if (stack.func_77973_b() == ModItems.tin_minion) {
 	      EntityTinMinion minion = new EntityTinMinion(world);
 	      Debug.log("bla!");
 	      // The minion is built either way, but it is placed and added to the world only when this
@@ -36,7 +36,7 @@ public class ItemMinnion extends Item {
 	        world.func_72838_d(minion);
 	      } 
 	    } 
-	    return item;
+	    return stack;
 	  }
 
 	@Override
